@@ -1,0 +1,58 @@
+package net.mcreator.leviascorundums.procedures;
+
+import net.mcreator.leviascorundums.init.LeviasCorundumsModBlocks;
+import net.mcreator.leviascorundums.init.LeviasCorundumsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Unlocks Blue Sapphire recipes for a server player according to which related items are in the
+ * inventory.
+ */
+public class BlueSapphireRecipeProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Holding at least one Blue Sapphire gem unlocks the block, tool and armor recipes
+		// together; only the item type is checked.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(LeviasCorundumsModItems.BLUE_SAPPHIRE.get())) : false)) {
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_block_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_sword_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_pickaxe_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_axe_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_shovel_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_hoe_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_helmet_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_chestplate_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_leggings_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_boots_recipe") });
+		}
+		// The block, ore and deepslate ore checks are independent, so one call can unlock several
+		// of the numbered recipes.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(LeviasCorundumsModBlocks.BLUE_SAPPHIRE_BLOCK.get())) : false)) {
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_recipe_1") });
+		}
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(LeviasCorundumsModBlocks.BLUE_SAPPHIRE_ORE.get())) : false)) {
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_recipe_2") });
+		}
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(LeviasCorundumsModBlocks.DEEPSLATE_BLUE_SAPPHIRE_ORE.get())) : false)) {
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:blue_sapphire_recipe_3") });
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.leviascorundums.procedures;
+
+import net.mcreator.leviascorundums.init.LeviasCorundumsModBlocks;
+import net.mcreator.leviascorundums.init.LeviasCorundumsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Unlocks Orange Sapphire recipes for a server player according to which related items are in the
+ * inventory.
+ */
+public class OrangeSapphireRecipeProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Holding at least one Orange Sapphire gem unlocks the block, tool and armor recipes in
+		// one pass; a non-player entity unlocks nothing.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(LeviasCorundumsModItems.ORANGE_SAPPHIRE.get())) : false)) {
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_block_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_sword_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_pickaxe_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_axe_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_shovel_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_hoe_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_helmet_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_chestplate_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_leggings_recipe") });
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_boots_recipe") });
+		}
+		// The block, ore and deepslate ore checks are separate, so one call can unlock more than
+		// one of the numbered recipes.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(LeviasCorundumsModBlocks.ORANGE_SAPPHIRE_BLOCK.get())) : false)) {
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_recipe_1") });
+		}
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(LeviasCorundumsModBlocks.ORANGE_SAPPHIRE_ORE.get())) : false)) {
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_recipe_2") });
+		}
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(LeviasCorundumsModBlocks.DEEPSLATE_ORANGE_SAPPHIRE_ORE.get())) : false)) {
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.m_7902_(new ResourceLocation[] { new ResourceLocation("levias_corundums:orange_sapphire_recipe_3") });
+		}
+	}
+}
