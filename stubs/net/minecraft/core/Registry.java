@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): only the type that registry keys name; entries live in ForgeRegistry.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1 with Forge (stubs/): a count of one item; EMPTY has no item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public void onArmorTick(Level level, Player player) {
+		item.onArmorTick(this, level, player);
+	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
+}

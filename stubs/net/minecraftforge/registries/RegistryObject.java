@@ -1,0 +1,28 @@
+// Stand-in for Forge 47 (stubs/): a handle that resolves when its registry event has fired, and throws before.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	void updateReference(RegisterEvent event) {
+		value = event.<T>getForgeRegistry().getValue(name);
+	}
+}
