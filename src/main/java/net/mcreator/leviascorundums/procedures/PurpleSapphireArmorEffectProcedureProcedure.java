@@ -32,8 +32,8 @@ public class PurpleSapphireArmorEffectProcedureProcedure {
 						.get()) {
 			// Runs on the server only. It lasts 300 ticks, about 15 seconds, longer than the 120
 			// used by the other sets, so calls spaced further apart still keep it active.
-			if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
-				((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0));
 			// The advancement is completed by granting every remaining criterion, so its own
 			// conditions are never checked here.
 			if (entity instanceof ServerPlayer _player) {
