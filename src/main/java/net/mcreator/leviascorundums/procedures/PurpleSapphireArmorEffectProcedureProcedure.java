@@ -42,8 +42,8 @@ public class PurpleSapphireArmorEffectProcedureProcedure {
 				// A finished advancement is left alone, so repeated calls while the set is worn do
 				// no further work.
 				if (!ap.m_8193_()) {
-					for (String s : ap.m_8219_())
-						_player.m_8960_().m_135988_(adv, s);
+					for (String criteria : ap.m_8219_())
+						_player.m_8960_().m_135988_(adv, criteria);
 				}
 			}
 		}
