@@ -19,7 +19,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * Does the host's part: loads the mod through the stand-in's loader, starts a server, ticks it
- * once and prints what each job gave.
+ * once and prints what the mod gave.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {

@@ -39,8 +39,7 @@ public class PinkSapphireArmorEffectProcedureProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("levias_corundums:pink_sapphire_armor_advancement"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				// Skipping a completed advancement avoids a registry lookup and a grant loop on
-				// each call.
+				// Skipping a completed advancement avoids the grant loop on each call.
 				if (!_ap.m_8193_())
 					for (String criteria : _ap.m_8219_())
 						_player.m_8960_().m_135988_(_adv, criteria);
